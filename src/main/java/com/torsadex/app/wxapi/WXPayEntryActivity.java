@@ -1,0 +1,88 @@
+package com.torsadex.app.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.commonlib.util.LogUtils;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.waquan.entity.eventbusBean.PayResultMsg;
+import com.waquan.manager.EventBusManager;
+import com.waquan.manager.PayManager;
+import com.waquan.manager.StatisticsManager;
+
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+
+	private IWXAPI wxApi;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Created here so the later onNewIntent calls can reuse it.
+		wxApi = WXAPIFactory.createWXAPI(this, PayManager.a);
+		wxApi.handleIntent(getIntent(), this);
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		// Replaces the stored intent so later getIntent calls return this one, not the launching
+		// intent.
+		setIntent(intent);
+		wxApi.handleIntent(intent, this);
+	}
+
+	@Override
+	public void onReq(BaseReq req) {
+	}
+
+	@Override
+	public void onResp(BaseResp resp) {
+		String errCode=resp.b;
+		LogUtils.d("jjjjjjjjjonResp=="+errCode+",,"+resp.c+",,"+resp.errCode);
+
+		// 5: 微信支付结果
+		if (resp.getType() == 5) {
+			//-1  错误
+            //-2  用户取消
+			switch (resp.errCode){
+				// Each handled code posts one PayResultMsg and finishes. Other codes post nothing
+				// and leave the activity open. Status is 1 for success, 0 for failure carrying
+				// resp.b, and -1 for cancelled.
+				case 0:
+					EventBusManager.a().a(new PayResultMsg(1,"支付成功"));
+					this.finish();
+					break;
+				case -1:
+					EventBusManager.a().a(new PayResultMsg(0,errCode));
+					this.finish();
+					break;
+				case -2:
+					EventBusManager.a().a(new PayResultMsg(-1,"支付取消"));
+					this.finish();
+					break;
+
+			}
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		StatisticsManager.c(this, "WXPayEntryActivity");
+
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		StatisticsManager.d(this, "WXPayEntryActivity");
+	}
+
+
+}
