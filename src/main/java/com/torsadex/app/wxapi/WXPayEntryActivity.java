@@ -43,8 +43,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-		String errCode=resp.b;
-		LogUtils.d("jjjjjjjjjonResp=="+errCode+",,"+resp.c+",,"+resp.errCode);
+		String errCode=resp.errStr;
+		LogUtils.d("jjjjjjjjjonResp=="+errCode+",,"+resp.transaction+",,"+resp.errCode);
 
 		// 5: 微信支付结果
 		if (resp.getType() == 5) {
@@ -53,7 +53,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			switch (resp.errCode){
 				// Each handled code posts one PayResultMsg and finishes. Other codes post nothing
 				// and leave the activity open. Status is 1 for success, 0 for failure carrying
-				// resp.b, and -1 for cancelled.
+				// resp.errStr, and -1 for cancelled.
 				case 0:
 					EventBusManager.a().a(new PayResultMsg(1,"支付成功"));
 					this.finish();
