@@ -58,19 +58,19 @@ public class AppConstants extends CommonConstants {
     public static String buildAppInfo(Context context,boolean isLine) {
         StringBuilder sb = new StringBuilder();
 
-        sb.append("应用名称：" + CommonUtils.c(context));
+        sb.append("应用名称：" + CommonUtils.getAppName(context));
         sb.append("\n");
         sb.append("后台版本：v1.8.2.2020010301");
         sb.append("\n");
         sb.append("版本名称：0.0.7");
         sb.append("\n");
-        sb.append("手机品牌：" + CommonUtils.b());
+        sb.append("手机品牌：" + CommonUtils.getBrand());
         sb.append("\n");
-        sb.append("手机型号：" + CommonUtils.c());
+        sb.append("手机型号：" + CommonUtils.getModel());
         sb.append("\n");
-        sb.append("设备编号：" + CommonConstant.a + CommonConstant.b);
+        sb.append("设备编号：" + CommonConstant.deviceName + CommonConstant.buildId);
         sb.append("\n");
-        sb.append("系统版本：" + CommonUtils.a());
+        sb.append("系统版本：" + CommonUtils.getSystemVersion());
         sb.append("\n");
 
         if (isLine){
@@ -79,9 +79,9 @@ public class AppConstants extends CommonConstants {
         }
 
 
-        sb.append("包名：" + CommonUtils.e(context));
+        sb.append("包名：" + CommonUtils.getPackageName(context));
         sb.append("\n");
-        sb.append("网络状态：" + CommonUtils.b(context));
+        sb.append("网络状态：" + CommonUtils.getNetworkState(context));
         sb.append("\n");
 
         String qqKey;
@@ -117,7 +117,7 @@ public class AppConstants extends CommonConstants {
      * as non-zero. For example, " 0.00 " gives false and "0.5" gives true.
      */
     public static boolean isNonZeroAmount(String value) {
-        value = StringUtils.a(value).trim();
+        value = StringUtils.nullToEmpty(value).trim();
         return !(value.equals("") || value.equals("0") || value.equals("0.00"));
     }
 }

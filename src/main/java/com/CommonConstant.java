@@ -3,7 +3,6 @@ package com;
 import android.os.Build;
 
 public class CommonConstant {
-    // Together they make the device number.
-    public static String a = Build.DEVICE;
-    public static String b = Build.ID;
+    public static String deviceName = Build.DEVICE;
+    public static String buildId = Build.ID;
 }

@@ -6,29 +6,27 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 public class CommonUtils {
-    /** The app's label. */
-    public static String c(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
-    public static String b() {
+    public static String getBrand() {
         return Build.BRAND;
     }
 
-    public static String c() {
+    public static String getModel() {
         return Build.MODEL;
     }
 
-    public static String a() {
+    public static String getSystemVersion() {
         return Build.VERSION.RELEASE;
     }
 
-    public static String e(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
-    /** The active network: "WIFI", "移动网络" for any other connected one, else "无网络". */
-    public static String b(Context context) {
+    public static String getNetworkState(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

@@ -1,8 +1,7 @@
 package com.commonlib.util;
 
 public class StringUtils {
-    /** null becomes "". */
-    public static String a(String value) {
+    public static String nullToEmpty(String value) {
         return value == null ? "" : value;
     }
 }
