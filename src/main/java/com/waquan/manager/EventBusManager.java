@@ -5,12 +5,11 @@ import org.greenrobot.eventbus.EventBus;
 public class EventBusManager {
     private static final EventBusManager INSTANCE = new EventBusManager();
 
-    public static EventBusManager a() {
+    public static EventBusManager getInstance() {
         return INSTANCE;
     }
 
-    /** Posts the event on the default bus. */
-    public void a(Object event) {
+    public void post(Object event) {
         EventBus.getDefault().post(event);
     }
 }

@@ -1,6 +1,5 @@
 package com.waquan.manager;
 
 public class PayManager {
-    /** The WeChat app id. */
-    public static final String a = "YOUR_WX_APP_ID";
+    public static final String WX_APP_ID = "YOUR_WX_APP_ID";
 }

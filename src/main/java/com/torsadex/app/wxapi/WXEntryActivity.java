@@ -8,12 +8,12 @@ public class WXEntryActivity extends WXCallbackActivity {
     protected void onResume() {
         super.onResume();
         // The same label string goes to onResume and onPause; keep both in step if renamed.
-        StatisticsManager.c(this, "WXEntryActivity");
+        StatisticsManager.onResume(this, "WXEntryActivity");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatisticsManager.d(this, "WXEntryActivity");
+        StatisticsManager.onPause(this, "WXEntryActivity");
     }
 }

@@ -24,7 +24,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate(savedInstanceState);
 
 		// Created here so the later onNewIntent calls can reuse it.
-		wxApi = WXAPIFactory.createWXAPI(this, PayManager.a);
+		wxApi = WXAPIFactory.createWXAPI(this, PayManager.WX_APP_ID);
 		wxApi.handleIntent(getIntent(), this);
 	}
 
@@ -55,15 +55,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				// and leave the activity open. Status is 1 for success, 0 for failure carrying
 				// resp.errStr, and -1 for cancelled.
 				case 0:
-					EventBusManager.a().a(new PayResultMsg(1,"支付成功"));
+					EventBusManager.getInstance().post(new PayResultMsg(1,"支付成功"));
 					this.finish();
 					break;
 				case -1:
-					EventBusManager.a().a(new PayResultMsg(0,errCode));
+					EventBusManager.getInstance().post(new PayResultMsg(0,errCode));
 					this.finish();
 					break;
 				case -2:
-					EventBusManager.a().a(new PayResultMsg(-1,"支付取消"));
+					EventBusManager.getInstance().post(new PayResultMsg(-1,"支付取消"));
 					this.finish();
 					break;
 
@@ -74,14 +74,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		StatisticsManager.c(this, "WXPayEntryActivity");
+		StatisticsManager.onResume(this, "WXPayEntryActivity");
 
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		StatisticsManager.d(this, "WXPayEntryActivity");
+		StatisticsManager.onPause(this, "WXPayEntryActivity");
 	}
 
 
