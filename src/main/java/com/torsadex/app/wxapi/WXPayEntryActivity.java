@@ -43,8 +43,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-		String errCode=resp.errStr;
-		LogUtils.d("jjjjjjjjjonResp=="+errCode+",,"+resp.transaction+",,"+resp.errCode);
+		LogUtils.d("jjjjjjjjjonResp=="+resp.errStr+",,"+resp.transaction+",,"+resp.errCode);
 
 		// 5: 微信支付结果
 		if (resp.getType() == 5) {
@@ -59,7 +58,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					this.finish();
 					break;
 				case -1:
-					EventBusManager.getInstance().post(new PayResultMsg(0,errCode));
+					EventBusManager.getInstance().post(new PayResultMsg(0,resp.errStr));
 					this.finish();
 					break;
 				case -2:
