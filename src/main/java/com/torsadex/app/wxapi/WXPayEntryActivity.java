@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.commonlib.util.LogUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -46,22 +47,22 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		LogUtils.d("jjjjjjjjjonResp=="+resp.errStr+",,"+resp.transaction+",,"+resp.errCode);
 
 		// 5: 微信支付结果
-		if (resp.getType() == 5) {
+		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 			//-1  错误
             //-2  用户取消
 			switch (resp.errCode){
 				// Each handled code posts one PayResultMsg and finishes. Other codes post nothing
 				// and leave the activity open. Status is 1 for success, 0 for failure carrying
 				// resp.errStr, and -1 for cancelled.
-				case 0:
+				case BaseResp.ErrCode.ERR_OK:
 					EventBusManager.getInstance().post(new PayResultMsg(1,"支付成功"));
 					this.finish();
 					break;
-				case -1:
+				case BaseResp.ErrCode.ERR_COMM:
 					EventBusManager.getInstance().post(new PayResultMsg(0,resp.errStr));
 					this.finish();
 					break;
-				case -2:
+				case BaseResp.ErrCode.ERR_USER_CANCEL:
 					EventBusManager.getInstance().post(new PayResultMsg(-1,"支付取消"));
 					this.finish();
 					break;
