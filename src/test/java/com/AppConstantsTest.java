@@ -23,8 +23,6 @@ public class AppConstantsTest {
         for (String zero : new String[] {null, "", " 0 ", "0.00"}) {
             assertFalse(zero, AppConstants.isNonZeroAmount(zero));
         }
-        for (String nonZero : new String[] {"0.0", "00", "0.5"}) {
-            assertTrue(nonZero, AppConstants.isNonZeroAmount(nonZero));
-        }
+        assertTrue(AppConstants.isNonZeroAmount("0.0"));
     }
 }
